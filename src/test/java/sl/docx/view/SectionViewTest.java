@@ -30,7 +30,6 @@ public class SectionViewTest{
 
     @Test
     public void spansAlongXAreDocumentWidth(){
-        view.setSize(300,400);
         assertEquals(800,view.getMinimumSpan(View.X_AXIS),0);
         assertEquals(800,view.getPreferredSpan(View.X_AXIS),0);
         assertEquals(800,view.getMaximumSpan(View.X_AXIS),0);
