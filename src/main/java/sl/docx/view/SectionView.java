@@ -41,7 +41,7 @@ public class SectionView extends BoxView{
         if(axis == X_AXIS){
             DocxDocument doc = (DocxDocument)getDocument();
             if(doc.DOCUMENT_WIDTH > 0) return doc.DOCUMENT_WIDTH;
-            else return super.getMinimumSpan(axis);
+            else return super.getMaximumSpan(axis);
         }else return super.getMaximumSpan(axis);
     }
 
@@ -51,7 +51,7 @@ public class SectionView extends BoxView{
         if(axis == X_AXIS){
             DocxDocument doc = (DocxDocument)getDocument();
             if(doc.DOCUMENT_WIDTH > 0) return doc.DOCUMENT_WIDTH;
-            else return super.getMinimumSpan(axis);
+            else return super.getPreferredSpan(axis);
         }else return super.getPreferredSpan(axis);
     }
 

@@ -36,6 +36,6 @@ public class SectionViewTest{
         doc.DOCUMENT_WIDTH = 0;
         assertNotEquals(800,view.getMinimumSpan(View.X_AXIS),0);
         assertNotEquals(800,view.getPreferredSpan(View.X_AXIS),0);
-        assertNotEquals(800,view.getMaximumSpan(View.X_AXIS),0);
+        assertEquals(Integer.MAX_VALUE,view.getMaximumSpan(View.X_AXIS),0);
     }
 }
